@@ -1,0 +1,52 @@
+package injection;
+
+import androidx.annotation.CallSuper;
+
+import base.BaseApplication;
+
+import com.radiosonline.radiofmitalia.App;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+
+public abstract class InjectedApplication extends BaseApplication implements z8.c {
+
+    private boolean injected = false;
+
+    private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
+        @Override
+        public Object get() {
+            return DaggerAppComponent.builder().applicationContextModule(new x8.a_2(InjectedApplication.this)).build();
+        }
+    });
+
+
+    /**
+     * The flag is set before injecting, so repeated calls do nothing and a failed injection is not
+     * retried.
+     */
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            ((AppInjector) d()).inject(((App) z8.e_2.a(this)));
+        }
+    }
+
+    @CallSuper
+    @Override
+    public void onCreate() {
+        // Injection runs before super.onCreate so injected fields are already set when the base
+        // class starts.
+        inject();
+        super.onCreate();
+    }
+
+    @Override
+    public final Object d() {
+        return getComponentManager().generatedComponent();
+    }
+
+    public final ApplicationComponentManager getComponentManager() {
+        return componentManager;
+    }
+}
