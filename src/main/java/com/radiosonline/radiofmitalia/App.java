@@ -1,0 +1,9 @@
+package com.radiosonline.radiofmitalia;
+
+import androidx.hilt.work.HiltWorkerFactory;
+
+import injection.InjectedApplication;
+
+public class App extends InjectedApplication {
+    public HiltWorkerFactory workerFactory;
+}

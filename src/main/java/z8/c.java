@@ -1,0 +1,5 @@
+package z8;
+
+public interface c {
+    Object d();
+}
