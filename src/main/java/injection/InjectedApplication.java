@@ -8,6 +8,7 @@ import com.radiosonline.radiofmitalia.App;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class InjectedApplication extends BaseApplication implements z8.c {
 
@@ -28,7 +29,7 @@ public abstract class InjectedApplication extends BaseApplication implements z8.
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((AppInjector) d()).inject(((App) z8.e_2.a(this)));
+            ((AppInjector) d()).inject(UnsafeCasts.<App>unsafeCast(this));
         }
     }
 
