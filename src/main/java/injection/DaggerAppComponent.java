@@ -4,6 +4,8 @@ import androidx.hilt.work.HiltWorkerFactory;
 
 import com.radiosonline.radiofmitalia.App;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
 /**
  * The application component, written by hand in place of Dagger's generated one.
  */
@@ -19,7 +21,7 @@ public final class DaggerAppComponent implements AppInjector {
     }
 
     public static final class Builder {
-        public Builder applicationContextModule(x8.a_2 module) {
+        public Builder applicationContextModule(ApplicationContextModule module) {
             return this;
         }
 

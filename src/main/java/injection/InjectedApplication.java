@@ -8,6 +8,7 @@ import com.radiosonline.radiofmitalia.App;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class InjectedApplication extends BaseApplication implements z8.c {
@@ -17,7 +18,7 @@ public abstract class InjectedApplication extends BaseApplication implements z8.
     private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
-            return DaggerAppComponent.builder().applicationContextModule(new x8.a_2(InjectedApplication.this)).build();
+            return DaggerAppComponent.builder().applicationContextModule(new ApplicationContextModule(InjectedApplication.this)).build();
         }
     });
 
