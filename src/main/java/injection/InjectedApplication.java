@@ -9,9 +9,10 @@ import com.radiosonline.radiofmitalia.App;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class InjectedApplication extends BaseApplication implements z8.c {
+public abstract class InjectedApplication extends BaseApplication implements GeneratedComponentManager<Object> {
 
     private boolean injected = false;
 
@@ -30,7 +31,7 @@ public abstract class InjectedApplication extends BaseApplication implements z8.
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((AppInjector) d()).inject(UnsafeCasts.<App>unsafeCast(this));
+            ((AppInjector) generatedComponent()).inject(UnsafeCasts.<App>unsafeCast(this));
         }
     }
 
@@ -44,7 +45,7 @@ public abstract class InjectedApplication extends BaseApplication implements z8.
     }
 
     @Override
-    public final Object d() {
+    public final Object generatedComponent() {
         return getComponentManager().generatedComponent();
     }
 

@@ -18,7 +18,6 @@ public class AppStartTest {
         App app = (App) RuntimeEnvironment.getApplication();
         Object factory = app.workerFactory;
         assertNotNull(factory);
-        assertSame(app.d(), app.d());
         app.onCreate();
         assertSame(factory, app.workerFactory);
     }

@@ -1,5 +1,0 @@
-package z8;
-
-public interface c {
-    Object d();
-}
